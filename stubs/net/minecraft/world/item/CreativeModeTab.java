@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's CreativeModeTab, also its own builder.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+
+public class CreativeModeTab {
+	public Object title;
+	public Supplier<ItemStack> icon;
+	private BiConsumer<Object, Consumer<Item>> displayItems;
+
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Object title) { this.title = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { this.displayItems = displayItems; return this; }
+	public CreativeModeTab build() { return this; }
+
+	public List<Item> getDisplayItems() {
+		List<Item> items = new ArrayList<>();
+		displayItems.accept(null, items::add);
+		return items;
+	}
+}
